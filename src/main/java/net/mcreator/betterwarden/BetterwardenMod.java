@@ -1,0 +1,7 @@
+package net.mcreator.betterwarden;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("betterwarden")
+public class BetterwardenMod {
+}

@@ -1,0 +1,5 @@
+// Host stand-in
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+	void vertex(float x, float y, float z, int light, int overlay);
+}

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(PartDefinition root) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh.root); }
+}

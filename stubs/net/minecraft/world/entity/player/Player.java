@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+public abstract class Player extends Entity {
+}

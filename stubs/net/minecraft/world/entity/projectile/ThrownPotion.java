@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.Entity;
+public abstract class ThrownPotion extends Entity {
+}
