@@ -10,6 +10,7 @@ import java.util.*;
 import net.mcreator.betterwarden.client.renderer.*;
 import net.mcreator.betterwarden.entity.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.resources.*;
@@ -132,9 +133,7 @@ class BetterwardenModTest {
 	@Test
 	void drawingTheBetterWarden() {
 		var renderer = (BetterWardenRenderer) loader.renderers.get(BETTER_WARDEN);
-		var texture = new ResourceLocation("betterwarden:textures/texture.png");
-		assertEquals(List.of(texture, RenderType.m_110488_(texture), 5f, true), List.of(renderer.m_5478_(warden), renderer.layers.get(0).m_5708_(),
-				renderer.shadowRadius, getClass().getResource("/assets/betterwarden/" + texture.path()) != null));
+		assertDrawnWith(renderer, warden, "betterwarden:textures/texture.png", 5f);
 		var heights = new ArrayList<Float>();
 		renderer.model.m_7695_(null, (x, y, z, light, overlay) -> heights.add(light == 15 && overlay == 7 ? y : 99), 15, 7, 1, 1, 1, 1);
 		assertEquals(List.of(48, -25f, 24f), List.of(heights.size(), Collections.min(heights), Collections.max(heights)));
@@ -142,9 +141,12 @@ class BetterwardenModTest {
 
 	@Test
 	void drawingGeloCruz() {
-		var renderer = (GeloCruzRenderer) loader.renderers.get(GELO_CRUZ);
-		var texture = new ResourceLocation("betterwarden:textures/download_2.png");
-		assertEquals(List.of(texture, RenderType.m_110488_(texture), 2f, true), List.of(renderer.m_5478_(null), renderer.layers.get(0).m_5708_(),
+		assertDrawnWith((GeloCruzRenderer) loader.renderers.get(GELO_CRUZ), null, "betterwarden:textures/download_2.png", 2f);
+	}
+
+	<T> void assertDrawnWith(MobRenderer<T, ?> renderer, T mob, String texturePath, float shadowRadius) {
+		var texture = new ResourceLocation(texturePath);
+		assertEquals(List.of(texture, RenderType.m_110488_(texture), shadowRadius, true), List.of(renderer.m_5478_(mob), renderer.layers.get(0).m_5708_(),
 				renderer.shadowRadius, getClass().getResource("/assets/betterwarden/" + texture.path()) != null));
 	}
 }
